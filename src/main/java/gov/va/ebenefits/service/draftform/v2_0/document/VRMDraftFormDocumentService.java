@@ -52,7 +52,7 @@ public interface VRMDraftFormDocumentService {
     ;
 
     // The document comes back only through its Holder, alongside status. Callers should check
-    // status as well as the value, since the shown code gives no rule for an unknown id.
+    // status as well as the value, since this interface gives no rule for an unknown id.
     @WebMethod(action = "http://ebenefits.domain/service/draftform/v2-0/document/readDocument")
     @RequestWrapper(localName = "readDocument", targetNamespace = "http://ebenefits.domain/schema/draftform/v2-0/document", className = "gov.va.ebenefits.schema.draftform.v2_0.document.ReadDocument")
     @ResponseWrapper(localName = "readDocumentResponse", targetNamespace = "http://ebenefits.domain/schema/draftform/v2-0/document", className = "gov.va.ebenefits.schema.draftform.v2_0.document.ReadDocumentResponse")
